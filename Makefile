@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -ea -cp out com.calretor.AnotherDustsMod.ModAnotherDustsTest
