@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ItemColorDust implements IItemColor {
-    public int func_186726_a(ItemStack item, int renderPass) {
-        return ((ItemDust)item.func_77973_b()).getColor();
+    public int func_186726_a(ItemStack stack, int renderPass) {
+        return ((ItemDust)stack.func_77973_b()).getColor();
     }
 }
